@@ -1,0 +1,34 @@
+package com.dravazo.tools.blocks;
+
+import com.dravazo.tools.Main;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.item.Item;
+
+/**
+ * Storage block. It needs harvest level 4, one above the ore blocks.
+ */
+public class Obsidian_Block extends Block {
+
+
+    public Obsidian_Block(String unlocalizedName, String registryName) {
+        super(Material.field_151573_f);
+        this.func_149663_c(unlocalizedName);
+        this.setRegistryName(registryName);
+        this.func_149711_c(5.0F);
+        this.func_149752_b(15.0F);
+        // Level 4 means a tool must be at least as strong as level 4 to harvest this block.
+        this.setHarvestLevel("pickaxe", 4);
+        this.func_149647_a(Main.blocks);
+    }
+
+	
+	@Override
+    public Item func_180660_a(IBlockState state, Random rand, int fortune) {
+        return Item.func_150898_a(this);
+    }
+}

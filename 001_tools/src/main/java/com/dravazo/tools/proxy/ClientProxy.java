@@ -1,0 +1,29 @@
+package com.dravazo.tools.proxy;
+
+import com.dravazo.tools.config.Config;
+import com.dravazo.tools.init.Obsidian_Blocks;
+import com.dravazo.tools.init.Obsidian_Items;
+import com.dravazo.tools.world.WorldGenOre;
+
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class ClientProxy extends CommonProxy 
+{
+
+	/**
+	 * Only loads client config; does not call the superclass preInit.
+	 */
+	public void preInit()
+	{
+		Config.clientPreInit();
+	}
+
+	@Override
+	public void registerRenders()
+	{
+		Obsidian_Items.registerRenders();
+		Obsidian_Blocks.registerRenders();
+		// The ore generator is registered only by this client proxy, with weight 0.
+		GameRegistry.registerWorldGenerator(new WorldGenOre(), 0);
+	}
+}

@@ -1,0 +1,23 @@
+package com.dravazo.tools.creativetabs;
+
+import com.dravazo.tools.api.items.OTA_Items;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+/**
+ * Creative tab whose icon is the obsidian axe.
+ */
+public class Obsidian_TabTools extends CreativeTabs {
+
+	public Obsidian_TabTools(String label) {
+		super(label);
+	}
+
+	@Override
+	public Item func_78016_d() {
+		// Null before Obsidian_Items.init has set the axe.
+		return  OTA_Items.obsidian_axe;
+	}
+
+}

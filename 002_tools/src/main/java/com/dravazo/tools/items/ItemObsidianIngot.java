@@ -1,0 +1,17 @@
+package com.dravazo.tools.items;
+
+import com.dravazo.tools.Main;
+
+import net.minecraft.item.Item;
+
+public class ItemObsidianIngot extends Item {
+	/**
+	 * A plain crafting item; the first name gives the translation key and the second the registry
+	 * id.
+	 */
+	public ItemObsidianIngot(String unlocalizedName, String registryName) {
+		this.func_77655_b(unlocalizedName);
+        this.setRegistryName(registryName);
+        this.func_77637_a(Main.materials); // Tab
+	}
+}
