@@ -1,6 +1,6 @@
 package com.dravazo.tools.blocks;
 
-import com.dravazo.tools.Main;
+import com.dravazo.tools.Obsidian;
 
 import java.util.Random;
 
@@ -23,7 +23,7 @@ public class Obsidian_Block extends Block {
         this.func_149752_b(15.0F);
         // Level 4 means a tool must be at least as strong as level 4 to harvest this block.
         this.setHarvestLevel("pickaxe", 4);
-        this.func_149647_a(Main.blocks);
+        this.func_149647_a(Obsidian.blocks);
     }
 
 	

@@ -1,6 +1,6 @@
 package com.dravazo.tools.blocks;
 
-import com.dravazo.tools.Main;
+import com.dravazo.tools.Obsidian;
 
 import java.util.Random;
 
@@ -21,7 +21,7 @@ public class Obsidian_Ore_Block extends Block {
 		this.func_149711_c(5.0F);
 		this.func_149752_b(15.0F);
 		this.setHarvestLevel("pickaxe", 3);
-		this.func_149647_a(Main.blocks);
+		this.func_149647_a(Obsidian.blocks);
 	}
 
 	@Override

@@ -1,6 +1,6 @@
 package com.dravazo.tools.items;
 
-import com.dravazo.tools.Main;
+import com.dravazo.tools.Obsidian;
 import com.dravazo.tools.api.achievement.OTA_Achievements;
 import com.dravazo.tools.api.items.OTA_Items;
 import com.dravazo.tools.api.material.OTA_ArmorMaterial;
@@ -25,7 +25,7 @@ public class Obsidian_Armor extends ItemArmor
         
         func_77655_b(unlocalizedName);
         setRegistryName(registryName);
-        func_77637_a(Main.combat);
+        func_77637_a(Obsidian.combat);
     }
     
     /**

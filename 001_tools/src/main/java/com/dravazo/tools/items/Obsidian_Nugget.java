@@ -1,6 +1,6 @@
 package com.dravazo.tools.items;
 
-import com.dravazo.tools.Main;
+import com.dravazo.tools.Obsidian;
 
 import net.minecraft.item.Item;
 
@@ -16,7 +16,7 @@ public class Obsidian_Nugget extends Item
 		
 		func_77655_b(unlocalizedName);
 		setRegistryName(registryName);
-		func_77637_a(Main.materials);
+		func_77637_a(Obsidian.materials);
 	}
 	
 }

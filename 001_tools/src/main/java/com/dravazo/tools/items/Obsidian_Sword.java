@@ -1,6 +1,6 @@
 package com.dravazo.tools.items;
 
-import com.dravazo.tools.Main;
+import com.dravazo.tools.Obsidian;
 
 import net.minecraft.item.ItemSword;
 
@@ -16,6 +16,6 @@ public class Obsidian_Sword extends ItemSword
 		
 		func_77655_b(unlocalizedName);
 		setRegistryName(registryName);
-		func_77637_a(Main.combat);
+		func_77637_a(Obsidian.combat);
 	}  
 }

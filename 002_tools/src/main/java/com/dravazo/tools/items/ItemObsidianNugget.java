@@ -1,6 +1,6 @@
 package com.dravazo.tools.items;
 
-import com.dravazo.tools.Main;
+import com.dravazo.tools.Obsidian;
 
 import net.minecraft.item.Item;
 
@@ -12,6 +12,6 @@ public class ItemObsidianNugget extends Item {
 	public ItemObsidianNugget(String unlocalizedName, String registryName) {
 		this.func_77655_b(unlocalizedName);
         this.setRegistryName(registryName);
-        this.func_77637_a(Main.materials); // Tab
+        this.func_77637_a(Obsidian.materials); // Tab
 	}
 }

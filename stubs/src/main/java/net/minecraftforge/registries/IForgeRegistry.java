@@ -1,0 +1,14 @@
+// Stand-in for Forge 1.12.2's IForgeRegistry: entries keyed by registry name.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
+	void register(V value);
+
+	V getValue(ResourceLocation key);
+
+	Collection<V> getValuesCollection();
+}
