@@ -5,13 +5,17 @@ import com.dravazo.tools.creativetabs.Obsidian_TabCombat;
 import com.dravazo.tools.creativetabs.Obsidian_TabMaterials;
 import com.dravazo.tools.creativetabs.Obsidian_TabTools;
 import com.dravazo.tools.handler.EventHandler;
+import com.dravazo.tools.handler.Handlers;
+import com.dravazo.tools.handler.PacketHandler;
 import com.dravazo.tools.handler.UpdateHandler;
+import com.dravazo.tools.init.Achievements;
 import com.dravazo.tools.init.InitConfig;
 import com.dravazo.tools.init.Items;
 import com.dravazo.tools.init.Obsidian_Blocks;
 import com.dravazo.tools.init.Obsidian_Crafting;
 import com.dravazo.tools.init.Obsidian_Smelting;
 import com.dravazo.tools.proxy.ServerProxy;
+import com.dravazo.tools.world.WorldGenOre;
 
 import java.io.File;
 
@@ -23,6 +27,7 @@ import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
@@ -68,6 +73,8 @@ public class Obsidian {
 		// The same handler instance goes on both buses, so it receives events posted on either.
 		MinecraftForge.EVENT_BUS.register(handler);
 		FMLCommonHandler.instance().bus().register(handler);
+		Handlers.init();
+		PacketHandler.init();
 		UpdateHandler.init();
 		// Config has to load before Items.init and the blocks, since the material durabilities are
 		// read from the config statics.
@@ -75,11 +82,15 @@ public class Obsidian {
 		Items.init();
 		Obsidian_Blocks.init();
 		Obsidian_Blocks.register();
+		// Achievement icons wrap the items, so they come after the items and blocks.
+		Achievements.init();
 	}
 	@Mod.EventHandler
 	public static void init(FMLInitializationEvent event){
 		// Renders are registered in init, after preInit has created the items and blocks.
 		proxy.registerRenders();
+		// Ore generates on both sides, a dedicated server included.
+		GameRegistry.registerWorldGenerator(new WorldGenOre(), 0);
 		// Config is read a second time here with the same directory.
 		InitConfig.init(configDirectory);
 		Obsidian_Crafting.register();

@@ -2,10 +2,12 @@ package com.dravazo.tools;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import host.Launcher;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 
@@ -22,10 +24,11 @@ public class ServerLoadTest {
 	public TemporaryFolder game = new TemporaryFolder();
 
 	@Test
-	public void loadsWithoutTheClient() throws Exception {
+	public void loadsWithoutTheClientAndGeneratesOre() throws Exception {
 		Launcher.start("com.dravazo.tools.Obsidian", Side.SERVER, game.getRoot());
 		assertNull(Minecraft.func_71410_x());
 		assertNull(Loader.instance().guiFactory());
 		assertEquals(14, ClientLoadTest.modItems().size());
+		assertTrue(Launcher.generate(new World(0, false), 2) > 0);
 	}
 }

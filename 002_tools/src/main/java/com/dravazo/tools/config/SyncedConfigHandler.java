@@ -1,11 +1,14 @@
 package com.dravazo.tools.config;
 
 import com.dravazo.tools.api.config.SyncedConfig;
+import com.dravazo.tools.handler.PacketHandler;
+import com.dravazo.tools.network.message.MessageSyncConfigs;
 
 import java.util.Map;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 import net.minecraftforge.event.world.WorldEvent;
@@ -23,13 +26,13 @@ public class SyncedConfigHandler {
 	public void onPlayerLogin(PlayerEvent.PlayerLoggedInEvent event){
 		EntityPlayer player = event.player;
 		World world = player.field_70170_p;
-		// Only the server side gathers the options into NBT; the compound is filled but never sent
-		// or stored.
+		// Only the server side gathers the options into NBT and sends them to the player.
 		if(!world.field_72995_K){
 			NBTTagCompound nbtOptions = new NBTTagCompound();
 			for (Map.Entry<String, SyncedConfig.SyncedConfigEntry> entry : SyncedConfig.optionsToSync.entrySet()) {
 				nbtOptions.func_74778_a(entry.getKey(), entry.getValue().value);
 			}
+			PacketHandler.instance.sendTo(new MessageSyncConfigs(nbtOptions), (EntityPlayerMP) player);
 		}
 	}
 	@SideOnly(Side.CLIENT)

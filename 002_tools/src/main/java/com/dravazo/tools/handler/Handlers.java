@@ -10,5 +10,6 @@ public class Handlers
 	{
 		// A new SyncedConfigHandler instance is subscribed to the Forge event bus here.
 		MinecraftForge.EVENT_BUS.register(new SyncedConfigHandler());
+		MinecraftForge.EVENT_BUS.register(new AchievementEventHandler());
 	}
 }

@@ -1,5 +1,6 @@
 package com.dravazo.tools.items;
 
+import com.dravazo.tools.api.achievement.OTA_Achievements;
 import com.dravazo.tools.api.items.OTA_Items;
 import com.dravazo.tools.api.material.OTA_ArmorMaterial;
 
@@ -22,8 +23,7 @@ public class ItemObsidianArmor extends ItemArmor {
 	}
 
 	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
-		// Counts worn pieces made of the obsidian material; the count is not used by the set check
-		// below.
+		// Counts worn pieces made of the obsidian material; all four grant TankedUp once.
 		int wornAmount = 0;
 		if (player.func_184193_aE() != null) {
 			Iterator<ItemStack> iterator = player.func_184193_aE().iterator();
@@ -35,6 +35,9 @@ public class ItemObsidianArmor extends ItemArmor {
 					if (item.func_82812_d() == OTA_ArmorMaterial.obsidianArmorMaterial) wornAmount++;
 				}
 			}
+		}
+		if (wornAmount == 4 && !player.func_189102_a(OTA_Achievements.TankedUp)) {
+			player.func_71029_a(OTA_Achievements.TankedUp);
 		}
 		// A full obsidian set grants a short fire resistance effect each tick
 		if (player.field_71071_by.func_70440_f(3) != null && player.field_71071_by.func_70440_f(2) != null && player.field_71071_by.func_70440_f(1) != null && player.field_71071_by.func_70440_f(0) != null) {

@@ -2,7 +2,6 @@ package com.dravazo.tools.proxy;
 
 import com.dravazo.tools.Obsidian;
 import com.dravazo.tools.init.Obsidian_Blocks;
-import com.dravazo.tools.world.WorldGenOre;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -11,10 +10,9 @@ import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * Client side overrides that bind item models and register world generation.
+ * Client side overrides that bind item models.
  */
 public class ClientProxy extends ServerProxy {
 	@Override
@@ -25,7 +23,6 @@ public class ClientProxy extends ServerProxy {
 	@Override
 	public void registerRenders() {
 		Obsidian_Blocks.registerRenders();
-		GameRegistry.registerWorldGenerator(new WorldGenOre(), 0);
 	}
 
 	@Override
