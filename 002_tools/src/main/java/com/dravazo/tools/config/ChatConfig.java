@@ -6,7 +6,7 @@ import com.dravazo.tools.api.config.ChatOption;
 import java.io.File;
 
 /**
- * Message toggles. A loading error is logged under the name blocks.cfg.
+ * Message toggles.
  */
 public class ChatConfig extends ConfigHandler{
 
@@ -23,7 +23,7 @@ public class ChatConfig extends ConfigHandler{
 			addSyncedValue(ChatOption.ENABLE_UPDATE_MSG, true, CHAT_SETTINGS, "Enable Update Messages");
 			addSyncedValue(ChatOption.ENABLE_RIGHTS_MSG, true, CHAT_SETTINGS, "Enable Ownership Messages");
 		} catch(Exception e){
-			Obsidian.logger.error("Obsidian Tools and Armor has encountered a problem loading blocks.cfg", e);
+			Obsidian.logger.error("Obsidian Tools and Armor has encountered a problem loading chat.cfg", e);
 		} finally{
 			if(config.hasChanged()) {
 				config.save();

@@ -15,8 +15,8 @@ public class EventHandler {
 			event.player.func_145747_a(new TextComponentString("[Obsidian Armor And Tools By: [ModAuthor] "));
 		}
 		if (SyncedConfig.getBooleanValue(ChatOption.ENABLE_UPDATE_MSG)) {
-			// show becomes true only in UpdateHandler.init, when the local version sorts at or
-			// before the fetched one.
+			// show becomes true only in UpdateHandler.init, when the local version is the fetched
+			// one or older.
 			if (UpdateHandler.show) {
 				event.player.func_145747_a(new TextComponentString(UpdateHandler.updateStatus));
 			}

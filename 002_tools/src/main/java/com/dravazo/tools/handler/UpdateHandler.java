@@ -3,8 +3,10 @@ package com.dravazo.tools.handler;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
+import java.util.List;
 
 import org.apache.commons.io.IOUtils;
+import org.apache.maven.artifact.versioning.ComparableVersion;
 
 public class UpdateHandler {
 	
@@ -19,10 +21,9 @@ public class UpdateHandler {
 	 */
 	public static void init() {
 		getNewestVersion();
-		// This is plain string order, not numeric. "1.8.2" against "1.10.0" compares '8' with '1'
-		// and comes out positive. A failed fetch leaves "", which also comes out positive (5), so
-		// nothing is shown.
-		int compare = currentVersion.compareTo(newestVersion);
+		// Versions compare part by part as numbers, so "1.8.2" comes before "1.10.0". A failed
+		// fetch leaves "", which every version comes after, so nothing is shown.
+		int compare = new ComparableVersion(currentVersion).compareTo(new ComparableVersion(newestVersion));
 
 		if(compare == 0) {
 			show = true;
@@ -42,8 +43,12 @@ public class UpdateHandler {
 		try {
 			URL url = new URL("https://updates.example/obsidiantools/version.txt");
 			InputStream fin = url.openStream();
-			// Only the first line of the file is used as the version.
-			newestVersion = IOUtils.readLines(fin).get(0);
+			// Only the first line of the file is used as the version; an empty file counts as a
+			// failed fetch.
+			List<String> lines = IOUtils.readLines(fin);
+			if (!lines.isEmpty()) {
+				newestVersion = lines.get(0);
+			}
 			IOUtils.closeQuietly(fin);
 
 		} catch (IOException e) {
