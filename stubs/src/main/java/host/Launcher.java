@@ -1,6 +1,6 @@
 // The launcher: the host's part of Minecraft 1.12.2 and Forge, for this stand-in. It loads a @Mod class
 // on the client or on a dedicated server with the game folder run/, generates a few chunks, logs a
-// player in, and prints what the mod registered and the chat that player got.
+// player in, and prints what the mod registered, its config screen and the chat that player got.
 //   arguments: [client|server] [mod class, com.dravazo.tools.Obsidian by default]
 package host;
 
@@ -20,6 +20,9 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.AchievementPage;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.client.IModGuiFactory;
+import net.minecraftforge.fml.client.config.GuiConfig;
+import net.minecraftforge.fml.client.config.IConfigElement;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
@@ -45,6 +48,13 @@ public class Launcher {
 		}
 		for (AchievementPage page : AchievementPage.getAchievementPages()) {
 			for (Achievement achievement : page.getAchievements()) System.out.println("achievement " + achievement.field_75975_e + " on page " + page.getName());
+		}
+		IModGuiFactory factory = Loader.instance().guiFactory();
+		if (factory != null && factory.hasConfigGui()) {
+			GuiConfig screen = (GuiConfig) factory.createConfigGui(null);
+			for (IConfigElement category : screen.configElements) {
+				for (IConfigElement prop : category.getChildElements()) System.out.println("config screen: " + category.getName() + ": " + prop.getName() + " = " + prop.get());
+			}
 		}
 		for (World world : new World[] {new World(0, false), new World(-1, false)}) {
 			System.out.println("dimension " + world.field_73011_w.getDimension() + ": " + generate(world, 2) + " blocks changed in 4 chunks");
