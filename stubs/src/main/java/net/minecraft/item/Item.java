@@ -50,10 +50,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public CreativeTabs func_77640_w() {
-		return tabToDisplayOn;
-	}
-
 	public boolean func_77614_k() {
 		return field_77787_bX;
 	}

@@ -7,15 +7,11 @@ import net.minecraft.util.SoundEvent;
 public class ItemArmor extends Item {
 	private static final int[] MAX_DAMAGE_ARRAY = new int[] {13, 15, 16, 11};
 	public final EntityEquipmentSlot field_77881_a;
-	public final int field_77879_b;
-	public final int field_77880_c;
 	private final ArmorMaterial material;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
 		this.material = material;
 		this.field_77881_a = slot;
-		this.field_77880_c = renderIndex;
-		this.field_77879_b = material.func_78044_b(slot);
 		this.func_77656_e(material.func_78046_a(slot));
 	}
 
@@ -45,10 +41,6 @@ public class ItemArmor extends Item {
 
 		public int func_78046_a(EntityEquipmentSlot slot) {
 			return MAX_DAMAGE_ARRAY[slot.func_188454_b()] * maxDamageFactor;
-		}
-
-		public int func_78044_b(EntityEquipmentSlot slot) {
-			return damageReductionAmountArray[slot.func_188454_b()];
 		}
 	}
 }

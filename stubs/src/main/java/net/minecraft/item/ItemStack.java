@@ -43,10 +43,6 @@ public final class ItemStack {
 		return 0;
 	}
 
-	public ItemStack func_77946_l() {
-		return new ItemStack(item, stackSize);
-	}
-
 	@Override
 	public String toString() {
 		return stackSize + "x" + (func_190926_b() ? "air" : item.getRegistryName());

@@ -16,10 +16,6 @@ public class PotionEffect {
 		return potion;
 	}
 
-	public int func_76459_b() {
-		return duration;
-	}
-
 	/** Takes the stronger amplifier, or the longer duration at the same one. */
 	public void func_76452_a(PotionEffect other) {
 		if (other.amplifier > amplifier || other.amplifier == amplifier && other.duration > duration) {

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.12.2's Ingredient: what may fill one slot of a recipe.
 package net.minecraft.item.crafting;
 
-import java.util.Arrays;
-
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
@@ -25,10 +23,5 @@ public class Ingredient {
 
 	public ItemStack[] func_193365_a() {
 		return matchingStacks;
-	}
-
-	public boolean apply(ItemStack stack) {
-		if (this == field_193370_a) return stack.func_190926_b();
-		return Arrays.stream(matchingStacks).anyMatch(s -> s.func_77973_b() == stack.func_77973_b());
 	}
 }

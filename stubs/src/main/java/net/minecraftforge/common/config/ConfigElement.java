@@ -27,11 +27,6 @@ public class ConfigElement implements IConfigElement {
 	}
 
 	@Override
-	public boolean isProperty() {
-		return prop != null;
-	}
-
-	@Override
 	public List<IConfigElement> getChildElements() {
 		List<IConfigElement> children = new ArrayList<IConfigElement>();
 		if (category != null) {

@@ -71,8 +71,6 @@ public class Configuration {
 	public int getInt(String name, String category, int defaultValue, int minValue, int maxValue, String comment) {
 		Property prop = get(category, name, Integer.toString(defaultValue), Property.Type.INTEGER);
 		prop.setComment(comment + " [range: " + minValue + " ~ " + maxValue + ", default: " + defaultValue + "]");
-		prop.setMinValue(minValue);
-		prop.setMaxValue(maxValue);
 		return Math.max(minValue, Math.min(maxValue, prop.getInt(defaultValue)));
 	}
 

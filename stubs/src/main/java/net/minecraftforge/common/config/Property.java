@@ -23,8 +23,6 @@ public class Property {
 	private final Type type;
 	private String value;
 	private String comment = "";
-	private int minValue = Integer.MIN_VALUE;
-	private int maxValue = Integer.MAX_VALUE;
 	boolean changed;
 
 	public Property(String name, String value, Type type) {
@@ -68,22 +66,6 @@ public class Property {
 
 	public void setComment(String comment) {
 		this.comment = comment;
-	}
-
-	public void setMinValue(int minValue) {
-		this.minValue = minValue;
-	}
-
-	public void setMaxValue(int maxValue) {
-		this.maxValue = maxValue;
-	}
-
-	public int getMinValue() {
-		return minValue;
-	}
-
-	public int getMaxValue() {
-		return maxValue;
 	}
 
 	public boolean hasChanged() {

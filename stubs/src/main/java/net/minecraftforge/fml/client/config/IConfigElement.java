@@ -6,8 +6,6 @@ import java.util.List;
 public interface IConfigElement {
 	String getName();
 
-	boolean isProperty();
-
 	List<IConfigElement> getChildElements();
 
 	Object get();
