@@ -5,9 +5,12 @@
 package host;
 
 import java.io.File;
+import java.util.Collections;
+import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
@@ -35,8 +38,9 @@ public class Launcher {
 		Side side = args.length > 0 && args[0].equals("server") ? Side.SERVER : Side.CLIENT;
 		start(args.length > 1 ? args[1] : "com.dravazo.tools.Obsidian", side, new File("run"));
 		System.out.println("Loaded on the " + side.name().toLowerCase() + ".");
+		Map<Item, Map<Integer, ModelResourceLocation>> models = side == Side.CLIENT ? Minecraft.func_71410_x().func_175599_af().func_175037_a().locations : Collections.<Item, Map<Integer, ModelResourceLocation>>emptyMap();
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection()) {
-			String model = side == Side.CLIENT && Minecraft.func_71410_x().func_175599_af().func_175037_a().locations.containsKey(item) ? ", model " + Minecraft.func_71410_x().func_175599_af().func_175037_a().locations.get(item).get(0) : "";
+			String model = models.containsKey(item) ? ", model " + models.get(item).get(0) : "";
 			System.out.println("item " + item.getRegistryName() + ", max damage " + item.func_77612_l() + model);
 		}
 		for (Block block : ForgeRegistries.BLOCKS.getValuesCollection()) System.out.println("block " + block.getRegistryName() + ", item " + Item.func_150898_a(block).getRegistryName());
