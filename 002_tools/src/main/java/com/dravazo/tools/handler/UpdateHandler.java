@@ -43,13 +43,16 @@ public class UpdateHandler {
 		try {
 			URL url = new URL("https://updates.example/obsidiantools/version.txt");
 			InputStream fin = url.openStream();
-			// Only the first line of the file is used as the version; an empty file counts as a
-			// failed fetch.
-			List<String> lines = IOUtils.readLines(fin);
-			if (!lines.isEmpty()) {
-				newestVersion = lines.get(0);
+			try {
+				// Only the first line of the file is used as the version; an empty file counts as a
+				// failed fetch.
+				List<String> lines = IOUtils.readLines(fin);
+				if (!lines.isEmpty()) {
+					newestVersion = lines.get(0);
+				}
+			} finally {
+				IOUtils.closeQuietly(fin);
 			}
-			IOUtils.closeQuietly(fin);
 
 		} catch (IOException e) {
 			e.printStackTrace();
