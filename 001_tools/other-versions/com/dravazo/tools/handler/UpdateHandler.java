@@ -5,8 +5,10 @@ import com.dravazo.tools.Reference;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
+import java.util.List;
 
 import org.apache.commons.io.IOUtils;
+import org.apache.maven.artifact.versioning.ComparableVersion;
 
 /**
  * Compares the mod version with the first line of a remote text file.
@@ -23,9 +25,8 @@ public class UpdateHandler {
 
 	public static void init() {
 		getNewestVersion();
-		// Plain string comparison, not numeric. For example, "1.7.5" against "1.10.0" gives a
-		// positive result, so no message is set.
-		int compare = currentVersion.compareTo(newestVersion);
+		// Versions compare part by part as numbers, so "1.7.5" comes before "1.10.0".
+		int compare = new ComparableVersion(currentVersion).compareTo(new ComparableVersion(newestVersion));
 		// If the fetch failed, newestVersion stays "" and the result is positive, so show stays
 		// false.
 		if (compare == 0) {
@@ -41,10 +42,15 @@ public class UpdateHandler {
 		try {
 			URL url = new URL("https://updates.example/version.txt");
 			InputStream in = url.openStream();
-			// Only the first line is used. An empty response throws IndexOutOfBoundsException,
-			// which this catch does not handle.
-			newestVersion = IOUtils.readLines(in).get(0);
-			IOUtils.closeQuietly(in);
+			try {
+				// Only the first line is used. An empty response counts as a failed fetch.
+				List<String> lines = IOUtils.readLines(in);
+				if (!lines.isEmpty()) {
+					newestVersion = lines.get(0);
+				}
+			} finally {
+				IOUtils.closeQuietly(in);
+			}
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
