@@ -14,6 +14,7 @@ import com.dravazo.tools.init.Obsidian_Crafting;
 import com.dravazo.tools.init.Obsidian_Items;
 import com.dravazo.tools.init.Obsidian_Smelting;
 import com.dravazo.tools.proxy.CommonProxy;
+import com.dravazo.tools.world.WorldGenOre;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraftforge.common.MinecraftForge;
@@ -23,6 +24,7 @@ import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @Mod(modid = Reference.MODID, name = Reference.NAME, version = Reference.VERSION, updateJSON = Reference.UPDATE_URL, acceptedMinecraftVersions = "[1.11.2]")
 public class Main {
@@ -66,6 +68,8 @@ public class Main {
 	public static void init(FMLInitializationEvent event) {
 		// Renders go through the proxy, so the client-only model code stays off the server.
 		proxy.registerRenders();
+		// Ore generates on both sides, a dedicated server included.
+		GameRegistry.registerWorldGenerator(new WorldGenOre(), 0);
 		// Recipes are added in init, after every item and block has been registered in pre-init.
 		Obsidian_Crafting.register();
 		Obsidian_Smelting.register();

@@ -11,6 +11,7 @@ import com.dravazo.tools.init.Obsidian_Crafting;
 import com.dravazo.tools.init.Obsidian_Items;
 import com.dravazo.tools.init.Obsidian_Smelting;
 import com.dravazo.tools.proxy.CommonProxy;
+import com.dravazo.tools.world.WorldGenOre;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraftforge.common.MinecraftForge;
@@ -20,6 +21,7 @@ import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
  * Forge refuses to load this mod on any Minecraft version other than 1.10.2.
@@ -74,6 +76,8 @@ public class Main {
 		// Renders and recipes wait for init so that every item and block from preInit is already
 		// registered.
 		proxy.registerRenders();
+		// Ore generates on both sides, a dedicated server included.
+		GameRegistry.registerWorldGenerator(new WorldGenOre(), 0);
 		Obsidian_Crafting.register();
 		Obsidian_Crafting.registerToolCrafting();
 		Obsidian_Crafting.registerArmorCrafting();

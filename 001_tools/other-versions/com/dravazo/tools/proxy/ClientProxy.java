@@ -3,9 +3,6 @@ package com.dravazo.tools.proxy;
 import com.dravazo.tools.config.Config;
 import com.dravazo.tools.init.Obsidian_Blocks;
 import com.dravazo.tools.init.Obsidian_Items;
-import com.dravazo.tools.world.WorldGenOre;
-
-import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class ClientProxy extends CommonProxy 
 {
@@ -23,7 +20,5 @@ public class ClientProxy extends CommonProxy
 	{
 		Obsidian_Items.registerRenders();
 		Obsidian_Blocks.registerRenders();
-		// The ore generator is registered only by this client proxy, with weight 0.
-		GameRegistry.registerWorldGenerator(new WorldGenOre(), 0);
 	}
 }
