@@ -30,20 +30,20 @@ public class Obsidian_Items {
 		OTA_Items.obsidian_nugget = new ItemObsidianNugget("obsidian_nugget", "obsidian_nugget");
 		// The bow sits with the materials here and in the lists below, though its tab is set in
 		// its own class.
-		OTA_Items.obsidian_bow = new ItemObsidianBow("obsidian_bow", "obsidian_bow"); 	
+		OTA_Items.obsidian_bow = new ItemObsidianBow().func_77655_b("obsidian_bow").setRegistryName("obsidian_bow"); 	
 		//Armor
-		OTA_Items.obsidian_helmet = new ItemObsidianArmor(OTA_ArmorMaterial.obsidianArmorMaterial, 1, EntityEquipmentSlot.HEAD, "obsidian_helmet", "obsidian_helmet");	
+		OTA_Items.obsidian_helmet = new ItemObsidianArmor(OTA_ArmorMaterial.obsidianArmorMaterial, 1, EntityEquipmentSlot.HEAD).func_77655_b("obsidian_helmet").setRegistryName("obsidian_helmet");	
 		// The second constructor argument is the render index; only leggings use 2, the other
 		// pieces use 1.
-		OTA_Items.obsidian_chestplate = new ItemObsidianArmor(OTA_ArmorMaterial.obsidianArmorMaterial, 1, EntityEquipmentSlot.CHEST, "obsidian_chestplate", "obsidian_chestplate");	
-		OTA_Items.obsidian_leggings = new ItemObsidianArmor(OTA_ArmorMaterial.obsidianArmorMaterial, 2, EntityEquipmentSlot.LEGS, "obsidian_leggings", "obsidian_leggings");	
-		OTA_Items.obsidian_boots = new ItemObsidianArmor(OTA_ArmorMaterial.obsidianArmorMaterial, 1, EntityEquipmentSlot.FEET, "obsidian_boots", "obsidian_boots");
+		OTA_Items.obsidian_chestplate = new ItemObsidianArmor(OTA_ArmorMaterial.obsidianArmorMaterial, 1, EntityEquipmentSlot.CHEST).func_77655_b("obsidian_chestplate").setRegistryName("obsidian_chestplate");	
+		OTA_Items.obsidian_leggings = new ItemObsidianArmor(OTA_ArmorMaterial.obsidianArmorMaterial, 2, EntityEquipmentSlot.LEGS).func_77655_b("obsidian_leggings").setRegistryName("obsidian_leggings");	
+		OTA_Items.obsidian_boots = new ItemObsidianArmor(OTA_ArmorMaterial.obsidianArmorMaterial, 1, EntityEquipmentSlot.FEET).func_77655_b("obsidian_boots").setRegistryName("obsidian_boots");
 		//Tools
-		OTA_Items.obsidian_pick = new ItemObsidianPickaxe(OTA_ToolMaterial.obsidianMaterial, "obsidian_pickaxe", "obsidian_pickaxe");
-		OTA_Items.obsidian_hoe = new ItemObsidianHoe(OTA_ToolMaterial.obsidianMaterial, "obsidian_hoe", "obsidian_hoe");
-		OTA_Items.obsidian_axe = new ItemObsidianAxe(OTA_ToolMaterial.obsidianMaterial, "obsidian_axe", "obsidian_axe");
-		OTA_Items.obsidian_shovel = new ItemObsidianShovel(OTA_ToolMaterial.obsidianMaterial, "obsidian_shovel", "obsidian_shovel");
-		OTA_Items.obsidian_sword = new ItemObsidianSword(OTA_ToolMaterial.obsidianMaterial, "obsidian_sword", "obsidian_sword");
+		OTA_Items.obsidian_pick = new ItemObsidianPickaxe(OTA_ToolMaterial.obsidianMaterial).func_77655_b("obsidian_pickaxe").setRegistryName("obsidian_pickaxe");
+		OTA_Items.obsidian_hoe = new ItemObsidianHoe(OTA_ToolMaterial.obsidianMaterial).func_77655_b("obsidian_hoe").setRegistryName("obsidian_hoe");
+		OTA_Items.obsidian_axe = new ItemObsidianAxe(OTA_ToolMaterial.obsidianMaterial).func_77655_b("obsidian_axe").setRegistryName("obsidian_axe");
+		OTA_Items.obsidian_shovel = new ItemObsidianShovel(OTA_ToolMaterial.obsidianMaterial).func_77655_b("obsidian_shovel").setRegistryName("obsidian_shovel");
+		OTA_Items.obsidian_sword = new ItemObsidianSword(OTA_ToolMaterial.obsidianMaterial).func_77655_b("obsidian_sword").setRegistryName("obsidian_sword");
 	}
 	
 	/**
