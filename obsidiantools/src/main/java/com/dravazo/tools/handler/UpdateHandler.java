@@ -1,5 +1,7 @@
 package com.dravazo.tools.handler;
 
+import com.dravazo.tools.Reference;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
@@ -12,7 +14,7 @@ public class UpdateHandler {
 	
 	public static boolean show = false;
 	/** The version of the mod */
-	private static String currentVersion = "1.8.2";
+	private static String currentVersion = Reference.VERSION;
 	private static String newestVersion = "";
 	public static String updateStatus = "null";
 
