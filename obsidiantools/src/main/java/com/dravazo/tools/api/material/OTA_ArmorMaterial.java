@@ -12,6 +12,6 @@ public class OTA_ArmorMaterial {
 	 * Durability is read once, when the class initializes, so ArmorConfig has to be loaded first
 	 * or the value is 0. The array gives one protection value per armor slot.
 	 */
-	public static ItemArmor.ArmorMaterial obsidianArmorMaterial = EnumHelper.addArmorMaterial("obsidian", "obsidiantools:obsidian", ArmorConfig.obsidian_durability_armor, new int[]{5, 8, 5, 5}, 30, SoundEvents.field_187725_r, 2.0F);
+	public static ItemArmor.ArmorMaterial obsidianArmorMaterial = EnumHelper.addArmorMaterial("obsidian", "obsidiantools:obsidian", ArmorConfig.obsidian_durability_armor, ArmorConfig.obsidian_armor, 30, SoundEvents.field_187725_r, 2.0F);
 
 }
