@@ -4,8 +4,6 @@ import com.dravazo.tools.api.achievement.OTA_Achievements;
 import com.dravazo.tools.api.items.OTA_Items;
 import com.dravazo.tools.api.material.OTA_ArmorMaterial;
 
-import java.util.Iterator;
-
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -26,9 +24,7 @@ public class ItemObsidianArmor extends ItemArmor {
 		// Counts worn pieces made of the obsidian material; all four grant TankedUp once.
 		int wornAmount = 0;
 		if (player.func_184193_aE() != null) {
-			Iterator<ItemStack> iterator = player.func_184193_aE().iterator();
-			while(iterator.hasNext()) {
-			    ItemStack stack = iterator.next();
+			for (ItemStack stack : player.func_184193_aE()) {
 				// Null entries are skipped so empty slots never fail the cast.
 				if (stack != null && stack.func_77973_b() instanceof ItemObsidianArmor) {
 					ItemObsidianArmor item = (ItemObsidianArmor) stack.func_77973_b();
